@@ -7,8 +7,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.Test;
 
 /**
@@ -38,13 +36,11 @@ public class DrawableIdsTest {
     public void valuesShareThePrefixAreDistinctAndRiseInNameOrder() throws Exception {
         Field[] fields = R$drawable.class.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
-        Map<Integer, String> seen = new HashMap<>();
+        // Strictly rising values are also distinct, so no separate duplicate check is needed.
         int previous = Integer.MIN_VALUE;
         for (Field field : fields) {
             int value = field.getInt(null);
             assertEquals(field.getName(), 0x7F07, value >>> 16);
-            String other = seen.put(value, field.getName());
-            assertEquals(field.getName() + " shares its value with " + other, null, other);
             assertTrue(field.getName() + " does not rise above " + previous, value > previous);
             previous = value;
         }
